@@ -42,15 +42,15 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -956,11 +956,11 @@ public class alexis extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environment names come from the form symbol. Handlers and components live in "alexis".
     // Global variables live in "alexis" + "-global-vars" = "alexis-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(thisFormSym));
-    Object[] globalVarsNameParts = new Object[2];
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(thisFormSym).toString());
+    CharSequence[] globalVarsNameParts = new CharSequence[2];
     globalVarsNameParts[0] = misc.symbol$To$String(thisFormSym);
     globalVarsNameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+    FString globalVarsName = mstrings.stringAppend(globalVarsNameParts);
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // These are reset on every call, so a repeated run() starts from empty queues instead of
     // adding to the previous ones.
@@ -1007,7 +1007,7 @@ public class alexis extends Form implements Runnable {
           "alexis_texas34.jpg", "alexis_texas35.jpg", "alexis_texas36.jpg", "alexis_texas37.jpg"),
           "alexis_texas38.jpg", "alexis_texas39.jpg", "alexis_texas40.jpg", "alexis_texas41.jpg"),
           "alexis_texas42.jpg", "alexis_texas43.jpg", "alexis_texas44.jpg", "alexis_texas45.jpg"),
-          "alexis_texas46.jpg"), "alexis_texas4.jpg7"), "alexis_texas48.jpg");
+          "alexis_texas46.jpg"), "alexis_texas47.jpg"), "alexis_texas48.jpg");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(photoVarSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, photos, photoListArgTypesRepl, "make a list")), result);
     } else {
       addToGlobalVars(photoVarSym, photoListThunk);
@@ -1275,7 +1275,7 @@ public class alexis extends Form implements Runnable {
    */
   static Object showNextPhotoRepl()
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(numberVarSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextAddArgTypesRepl, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(numberVarSym, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextAddArgTypesRepl, "+"));
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), photoCount), nextCompareArgTypesRepl, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(numberVarSym, one);
     }
@@ -1298,7 +1298,7 @@ public class alexis extends Form implements Runnable {
    */
   static Object showNextPhoto()
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(numberVarSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextAddArgTypes, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(numberVarSym, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextAddArgTypes, "+"));
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), photoCount), nextCompareArgTypes, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(numberVarSym, one);
     }
@@ -1312,7 +1312,7 @@ public class alexis extends Form implements Runnable {
    */
   static Object showPreviousPhotoRepl()
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(numberVarSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), previousSubtractArgTypesRepl, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(numberVarSym, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), previousSubtractArgTypesRepl, "-"));
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), previousCompareArgTypesRepl, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(numberVarSym, photoCount);
     }
@@ -1333,7 +1333,7 @@ public class alexis extends Form implements Runnable {
    */
   static Object showPreviousPhoto()
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(numberVarSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), previousSubtractArgTypes, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(numberVarSym, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), previousSubtractArgTypes, "-"));
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), previousCompareArgTypes, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(numberVarSym, photoCount);
     }
@@ -1360,7 +1360,7 @@ public class alexis extends Form implements Runnable {
         "alexis_texas34.jpg", "alexis_texas35.jpg", "alexis_texas36.jpg", "alexis_texas37.jpg"),
         "alexis_texas38.jpg", "alexis_texas39.jpg", "alexis_texas40.jpg", "alexis_texas41.jpg"),
         "alexis_texas42.jpg", "alexis_texas43.jpg", "alexis_texas44.jpg", "alexis_texas45.jpg"),
-        "alexis_texas46.jpg"), "alexis_texas4.jpg7"), "alexis_texas48.jpg");
+        "alexis_texas46.jpg"), "alexis_texas47.jpg"), "alexis_texas48.jpg");
     return runtime.callYailPrimitive(makeList, photos, photoListArgTypes, "make a list");
   }
 
@@ -1533,7 +1533,7 @@ public class alexis extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.TRUE, booleanTypeSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Alexis Texas Album/", runtime.getProperty$1(canvas1Sym, backgroundImageSym)), saveJoinArgTypes, "join")), saveSaveAsArgTypes), textSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(Environment.getCurrent().get(misc.string$To$Symbol("string-append")), LList.list2("Alexis Texas Album/", runtime.getProperty$1(canvas1Sym, backgroundImageSym)), saveJoinArgTypes, "join")), saveSaveAsArgTypes), textSym);
   }
 
   static Object initPriRepl()
@@ -1596,10 +1596,10 @@ public class alexis extends Form implements Runnable {
     runtime.setThisForm();
     // Player1 is paused before another activity takes over. Nothing in this handler restarts it.
     runtime.callComponentMethod(player1Sym, pauseSym, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Alexis Texas Album/", runtime.getProperty$1(canvas1Sym, backgroundImageSym)), wallpaperJoinArgTypes, "join")), wallpaperSaveAsArgTypes), textSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(Environment.getCurrent().get(misc.string$To$Symbol("string-append")), LList.list2("Alexis Texas Album/", runtime.getProperty$1(canvas1Sym, backgroundImageSym)), wallpaperJoinArgTypes, "join")), wallpaperSaveAsArgTypes), textSym);
     runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.ATTACH_DATA", textSym);
     runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataTypeSym, "image/*", textSym);
-    runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(label1Sym, textPropertySym)), wallpaperUriJoinArgTypes, "join"), textSym);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, runtime.callYailPrimitive(Environment.getCurrent().get(misc.string$To$Symbol("string-append")), LList.list2("file://", runtime.getProperty$1(label1Sym, textPropertySym)), wallpaperUriJoinArgTypes, "join"), textSym);
     return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
@@ -1664,7 +1664,7 @@ public class alexis extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.callComponentMethod(player1Sym, pauseSym, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(sharing1Sym, shareFileSym, LList.list1(runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Alexis Texas Album/", runtime.getProperty$1(canvas1Sym, backgroundImageSym)), shareJoinArgTypes, "join")), shareSaveAsArgTypes)), shareFileArgTypes);
+    return runtime.callComponentMethod(sharing1Sym, shareFileSym, LList.list1(runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(Environment.getCurrent().get(misc.string$To$Symbol("string-append")), LList.list2("Alexis Texas Album/", runtime.getProperty$1(canvas1Sym, backgroundImageSym)), shareJoinArgTypes, "join")), shareSaveAsArgTypes)), shareFileArgTypes);
   }
 
   /**
@@ -1885,7 +1885,7 @@ public class alexis extends Form implements Runnable {
           // If the form's own PermissionNeeded handler fails, the error dialog is shown. Every
           // other permission failure is sent to PermissionDenied with the permission that was
           // missing.
-          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1917,12 +1917,12 @@ public class alexis extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] handlerNameParts = new Object[4];
+    CharSequence[] handlerNameParts = new CharSequence[4];
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = getSimpleName(componentObject);
     handlerNameParts[2] = "$";
     handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(handlerNameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try
@@ -1932,7 +1932,7 @@ public class alexis extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2007,7 +2007,7 @@ public class alexis extends Form implements Runnable {
           // lookup returns FALSE if the container has not been bound yet.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Fills the public field whose name is the component symbol's text.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr())
@@ -2074,7 +2074,7 @@ public class alexis extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(Environment.getCurrent().get(misc.string$To$Symbol("string-append")), LList.reverseInPlace(names)));
     }
     catch (Throwable thrown)
     {
