@@ -1,12 +1,14 @@
 // Stand-in for the host's Form: a screen of the app as an Android Activity. Creating it runs the
 // screen's $define and raises its Initialize; pause, resume and the back key raise OnAppPause,
-// OnAppResume and BackPressed, and back closes the screen where nothing handles it. Other screens
+// OnAppResume and BackPressed, and back closes the screen where nothing handles it; Android's
+// creating the options menu raises MenuInitialize. Other screens
 // open as activities of this package named by the screen, with the start value as an extra.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 
 import com.google.youngandroid.runtime;
 
@@ -65,6 +67,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
       finish();
+  }
+
+  /** Android creates the options menu once, when the screen first shows. */
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    EventDispatcher.dispatchEvent(this, "MenuInitialize");
+    return super.onCreateOptionsMenu(menu);
   }
 
   /** The components here need nothing more once the screen is built. */

@@ -16,4 +16,8 @@ public class Sharing extends BaseComponent {
     Intent intent = new Intent(Intent.ACTION_SEND).setType(URLConnection.guessContentTypeFromName(path));
     $form().startActivity(intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path))));
   }
+
+  public void ShareMessage(String message) {
+    $form().startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message));
+  }
 }
