@@ -90,7 +90,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   }
 
   public void openScreen(String screenName, String startValue) {
-    startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName).putExtra(START_VALUE, startValue));
+    Intent intent = new Intent().setClassName(this, getPackageName() + "." + screenName);
+    startActivity(startValue == null ? intent : intent.putExtra(START_VALUE, startValue));
   }
 
   public Form $form() {
