@@ -3880,14 +3880,14 @@ public class Screen1 extends Form implements Runnable {
      * Primary and Secondary set the same properties to the same values. Any edit must be copied to
      * both, or the button will look different depending on which one ran last.
      */
-    static Object initButton11Primary() {
+    static Object initButton11Repl() {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit36, Lit14);
         // No text is set here. Only Lit102 and Lit111 set text, and they set a single space.
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit53, "alexis_texas11.jpg", Lit4);
     }
 
-    static Object initButton11Secondary() {
+    static Object initButton11() {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit36, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit53, "alexis_texas11.jpg", Lit4);
@@ -3898,7 +3898,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas13.jpg"), Lit105, "open another screen with start value");
     }
 
-    static Object initButton13Primary() {
+    static Object initButton13Repl() {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit53, "alexis_texas13.jpg", Lit4);
@@ -3906,7 +3906,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, " ", Lit4);
     }
 
-    static Object initButton13Secondary() {
+    static Object initButton13() {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit53, "alexis_texas13.jpg", Lit4);
@@ -3918,14 +3918,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas15.jpg"), Lit113, "open another screen with start value");
     }
 
-    static Object initButton15Primary() {
+    static Object initButton15Repl() {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit53, "alexis_texas15.jpg", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit103, " ", Lit4);
     }
 
-    static Object initButton15Secondary() {
+    static Object initButton15() {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit53, "alexis_texas15.jpg", Lit4);
@@ -3941,13 +3941,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas1.jpg"), Lit55, "open another screen with start value");
     }
 
-    static Object initButton1Primary() {
+    static Object initButton1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit36, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, "alexis_texas1.jpg", Lit4);
     }
 
-    static Object initButton1Secondary() {
+    static Object initButton1() {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit36, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, "alexis_texas1.jpg", Lit4);
@@ -3958,13 +3958,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas3.jpg"), Lit64, "open another screen with start value");
     }
 
-    static Object initButton3Primary() {
+    static Object initButton3Repl() {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit35, Lit36, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit53, "alexis_texas3.jpg", Lit4);
     }
 
-    static Object initButton3Secondary() {
+    static Object initButton3() {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit35, Lit36, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit53, "alexis_texas3.jpg", Lit4);
@@ -3975,13 +3975,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas5.jpg"), Lit72, "open another screen with start value");
     }
 
-    static Object initButton5Primary() {
+    static Object initButton5Repl() {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit36, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit53, "alexis_texas5.jpg", Lit4);
     }
 
-    static Object initButton5Secondary() {
+    static Object initButton5() {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit36, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit53, "alexis_texas5.jpg", Lit4);
@@ -3992,13 +3992,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas7.jpg"), Lit80, "open another screen with start value");
     }
 
-    static Object initButton7Primary() {
+    static Object initButton7Repl() {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit35, Lit36, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit53, "alexis_texas7.jpg", Lit4);
     }
 
-    static Object initButton7Secondary() {
+    static Object initButton7() {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit35, Lit36, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit53, "alexis_texas7.jpg", Lit4);
@@ -4009,13 +4009,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas9.jpg"), Lit88, "open another screen with start value");
     }
 
-    static Object initButton9Primary() {
+    static Object initButton9Repl() {
         runtime.setAndCoerceProperty$Ex(Lit86, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Lit36, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit53, "alexis_texas9.jpg", Lit4);
     }
 
-    static Object initButton9Secondary() {
+    static Object initButton9() {
         runtime.setAndCoerceProperty$Ex(Lit86, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Lit36, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit53, "alexis_texas9.jpg", Lit4);
@@ -4025,24 +4025,24 @@ public class Screen1 extends Form implements Runnable {
      * Width and height come from values no other component uses, while alignment shares
      * Lit36 with the buttons.
      */
-    static Object initAdsPrimary() {
+    static Object initHorizontalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit31, Lit32, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit33, Lit34, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit35, Lit36, Lit14);
     }
 
-    static Object initAdsSecondary() {
+    static Object initHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit31, Lit32, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit33, Lit34, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit35, Lit36, Lit14);
     }
 
-    static Object initLayout1Primary() {
+    static Object initCardView3Repl() {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit35, Lit36, Lit14);
     }
 
-    static Object initLayout1Secondary() {
+    static Object initCardView3() {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit35, Lit36, Lit14);
     }
@@ -4051,23 +4051,23 @@ public class Screen1 extends Form implements Runnable {
      * Unlike Lit48 and Lit39, alignment here comes from Lit45 rather than Lit36,
      * so changing Lit36 leaves Lit43's alignment as it is.
      */
-    static Object initLayout2Primary() {
+    static Object initVerticalScrollArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit31, Lit44, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Lit45, Lit14);
     }
 
-    static Object initLayout2Secondary() {
-        // Keep in step with initLayout2Primary.
+    static Object initVerticalScrollArrangement1() {
+        // Keep in step with initVerticalScrollArrangement1Repl.
         runtime.setAndCoerceProperty$Ex(Lit43, Lit31, Lit44, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Lit45, Lit14);
     }
 
-    static Object initLayout3Primary() {
+    static Object initHorizontalScrollArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit31, Lit40, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit35, Lit36, Lit14);
     }
 
-    static Object initLayout3Secondary() {
+    static Object initHorizontalScrollArrangement1() {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit31, Lit40, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit35, Lit36, Lit14);
     }
@@ -4120,7 +4120,7 @@ public class Screen1 extends Form implements Runnable {
      * and the icon and background file names. The method's return value is the result of the last
      * call only.
      */
-    static Object initScreen1Properties() {
+    static Object initFormProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "0000000000000000", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Alexis Texas Wallpaper HD", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "logo-adscopy.jpg", Lit4);
@@ -4138,82 +4138,82 @@ public class Screen1 extends Form implements Runnable {
      * All eight sprites and Lit48 use Lit49 for height and Lit36 for alignment.
      * The Primary and Secondary versions are identical, so change them as a pair.
      */
-    static Object initSprite1Primary() {
+    static Object initCardView47Repl() {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite1Secondary() {
+    static Object initCardView47() {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite2Primary() {
+    static Object initCardView15Repl() {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite2Secondary() {
+    static Object initCardView15() {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite3Primary() {
+    static Object initCardView13Repl() {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite3Secondary() {
+    static Object initCardView13() {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite4Primary() {
+    static Object initCardView11Repl() {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite4Secondary() {
+    static Object initCardView11() {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite5Primary() {
+    static Object initCardView4Repl() {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite5Secondary() {
+    static Object initCardView4() {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite6Primary() {
+    static Object initCardView5Repl() {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite6Secondary() {
+    static Object initCardView5() {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite7Primary() {
+    static Object initCardView6Repl() {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite7Secondary() {
+    static Object initCardView6() {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite8Primary() {
+    static Object initCardView7Repl() {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit36, Lit14);
     }
 
-    static Object initSprite8Secondary() {
+    static Object initCardView7() {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit36, Lit14);
     }
@@ -4228,7 +4228,7 @@ public class Screen1 extends Form implements Runnable {
      * the last property set. The file name here must match the start value in Button17$Click, so
      * the opened screen gets the picture the button shows.
      */
-    static Object applyButton17Image() {
+    static Object initButton17Repl() {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit35, Lit36, Lit14);
         // The image name is coerced as text, not as a number, so it is passed with Lit4.
@@ -4238,10 +4238,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same four properties, with the same values, as applyButton17Image. Change both
+     * Sets the same four properties, with the same values, as initButton17Repl. Change both
      * together, or the button looks different depending on which one ran last.
      */
-    static Object applyButton17ImageCopy() {
+    static Object initButton17() {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit53, "alexis_texas17.jpg", Lit4);
@@ -4267,31 +4267,31 @@ public class Screen1 extends Form implements Runnable {
      * Gives Lit124 height Lit49 and width Lit36. It sets no image and no text, so
      * whatever the button had before stays.
      */
-    static Object resetButton18Size() {
+    static Object initCardView45Repl() {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit35, Lit36, Lit14);
     }
 
     /**
-     * Keep this in step with resetButton18Size, since both set identical values.
+     * Keep this in step with initCardView45Repl, since both set identical values.
      */
-    static Object resetButton18SizeCopy() {
+    static Object initCardView45() {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit35, Lit36, Lit14);
     }
 
     /**
-     * Same pattern as applyButton17Image, using alexis_texas19.jpg. It must match the start value
+     * Same pattern as initButton17Repl, using alexis_texas19.jpg. It must match the start value
      * in Button19$Click.
      */
-    static Object applyButton19Image() {
+    static Object initButton19Repl() {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit53, "alexis_texas19.jpg", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit103, " ", Lit4);
     }
 
-    static Object applyButton19ImageCopy() {
+    static Object initButton19() {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit53, "alexis_texas19.jpg", Lit4);
@@ -4299,7 +4299,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Passes alexis_texas19.jpg, the image applyButton19Image sets on this button. Keep the two
+     * Passes alexis_texas19.jpg, the image initButton19Repl sets on this button. Keep the two
      * strings equal.
      */
     public Object Button19$Click() {
@@ -4312,14 +4312,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same sizing as resetButton18Size, applied to Lit132.
+     * Same sizing as initCardView45Repl, applied to Lit132.
      */
-    static Object resetButton20Size() {
+    static Object initCardView41Repl() {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit35, Lit36, Lit14);
     }
 
-    static Object resetButton20SizeCopy() {
+    static Object initCardView41() {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit35, Lit36, Lit14);
     }
@@ -4327,14 +4327,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same pattern, using alexis_texas21.jpg. It must match Button21$Click.
      */
-    static Object applyButton21Image() {
+    static Object initButton21Repl() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit53, "alexis_texas21.jpg", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit103, " ", Lit4);
     }
 
-    static Object applyButton21ImageCopy() {
+    static Object initButton21() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit53, "alexis_texas21.jpg", Lit4);
@@ -4342,7 +4342,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Its start value must match the image set by applyButton21Image.
+     * Its start value must match the image set by initButton21Repl.
      */
     public Object Button21$Click() {
         runtime.setThisForm();
@@ -4353,12 +4353,12 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object resetButton22Size() {
+    static Object initCardView43Repl() {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit35, Lit36, Lit14);
     }
 
-    static Object resetButton22SizeCopy() {
+    static Object initCardView43() {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit35, Lit36, Lit14);
     }
@@ -4366,14 +4366,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same pattern, using alexis_texas23.jpg. It must match Button23$Click.
      */
-    static Object applyButton23Image() {
+    static Object initButton23Repl() {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit53, "alexis_texas23.jpg", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit103, " ", Lit4);
     }
 
-    static Object applyButton23ImageCopy() {
+    static Object initButton23() {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit53, "alexis_texas23.jpg", Lit4);
@@ -4381,7 +4381,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Its start value must match the image set by applyButton23Image.
+     * Its start value must match the image set by initButton23Repl.
      */
     public Object Button23$Click() {
         runtime.setThisForm();
@@ -4392,12 +4392,12 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object resetButton24Size() {
+    static Object initCardView39Repl() {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit35, Lit36, Lit14);
     }
 
-    static Object resetButton24SizeCopy() {
+    static Object initCardView39() {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit35, Lit36, Lit14);
     }
@@ -4405,14 +4405,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same pattern, using alexis_texas25.jpg. It must match Button25$Click.
      */
-    static Object applyButton25Image() {
+    static Object initButton25Repl() {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit53, "alexis_texas25.jpg", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit103, " ", Lit4);
     }
 
-    static Object applyButton25ImageCopy() {
+    static Object initButton25() {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit53, "alexis_texas25.jpg", Lit4);
@@ -4420,7 +4420,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Its start value must match the image set by applyButton25Image.
+     * Its start value must match the image set by initButton25Repl.
      */
     public Object Button25$Click() {
         runtime.setThisForm();
@@ -4431,12 +4431,12 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object resetButton26Size() {
+    static Object initCardView37Repl() {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit35, Lit36, Lit14);
     }
 
-    static Object resetButton26SizeCopy() {
+    static Object initCardView37() {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit35, Lit36, Lit14);
     }
@@ -4444,14 +4444,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same pattern, using alexis_texas27.jpg. It must match Button27$Click.
      */
-    static Object applyButton27Image() {
+    static Object initButton27Repl() {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit53, "alexis_texas27.jpg", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit103, " ", Lit4);
     }
 
-    static Object applyButton27ImageCopy() {
+    static Object initButton27() {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit53, "alexis_texas27.jpg", Lit4);
@@ -4459,7 +4459,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Its start value must match the image set by applyButton27Image.
+     * Its start value must match the image set by initButton27Repl.
      */
     public Object Button27$Click() {
         runtime.setThisForm();
@@ -4470,12 +4470,12 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object resetButton28Size() {
+    static Object initCardView35Repl() {
         runtime.setAndCoerceProperty$Ex(Lit164, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit164, Lit35, Lit36, Lit14);
     }
 
-    static Object resetButton28SizeCopy() {
+    static Object initCardView35() {
         runtime.setAndCoerceProperty$Ex(Lit164, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit164, Lit35, Lit36, Lit14);
     }
@@ -4483,14 +4483,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same pattern, using alexis_texas29.jpg. It must match Button29$Click.
      */
-    static Object applyButton29Image() {
+    static Object initButton29Repl() {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit53, "alexis_texas29.jpg", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit103, " ", Lit4);
     }
 
-    static Object applyButton29ImageCopy() {
+    static Object initButton29() {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit53, "alexis_texas29.jpg", Lit4);
@@ -4498,7 +4498,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Its start value must match the image set by applyButton29Image.
+     * Its start value must match the image set by initButton29Repl.
      */
     public Object Button29$Click() {
         runtime.setThisForm();
@@ -4509,12 +4509,12 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object resetButton30Size() {
+    static Object initCardView33Repl() {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit35, Lit36, Lit14);
     }
 
-    static Object resetButton30SizeCopy() {
+    static Object initCardView33() {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit35, Lit36, Lit14);
     }
@@ -4522,14 +4522,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same pattern, using alexis_texas31.jpg. It must match Button31$Click.
      */
-    static Object applyButton31Image() {
+    static Object initButton31Repl() {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit53, "alexis_texas31.jpg", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit103, " ", Lit4);
     }
 
-    static Object applyButton31ImageCopy() {
+    static Object initButton31() {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit53, "alexis_texas31.jpg", Lit4);
@@ -4537,7 +4537,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Its start value must match the image set by applyButton31Image.
+     * Its start value must match the image set by initButton31Repl.
      */
     public Object Button31$Click() {
         runtime.setThisForm();
@@ -4548,12 +4548,12 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object resetButton32Size() {
+    static Object initCardView31Repl() {
         runtime.setAndCoerceProperty$Ex(Lit180, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit180, Lit35, Lit36, Lit14);
     }
 
-    static Object resetButton32SizeCopy() {
+    static Object initCardView31() {
         runtime.setAndCoerceProperty$Ex(Lit180, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit180, Lit35, Lit36, Lit14);
     }
@@ -4561,14 +4561,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same pattern, using alexis_texas33.jpg. It must match Button33$Click.
      */
-    static Object applyButton33Image() {
+    static Object initButton33Repl() {
         runtime.setAndCoerceProperty$Ex(Lit183, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit183, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit183, Lit53, "alexis_texas33.jpg", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit183, Lit103, " ", Lit4);
     }
 
-    static Object applyButton33ImageCopy() {
+    static Object initButton33() {
         runtime.setAndCoerceProperty$Ex(Lit183, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit183, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit183, Lit53, "alexis_texas33.jpg", Lit4);
@@ -4576,7 +4576,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Its start value must match the image set by applyButton33Image.
+     * Its start value must match the image set by initButton33Repl.
      */
     public Object Button33$Click() {
         runtime.setThisForm();
@@ -4587,12 +4587,12 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object resetButton34Size() {
+    static Object initCardView29Repl() {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit35, Lit36, Lit14);
     }
 
-    static Object resetButton34SizeCopy() {
+    static Object initCardView29() {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit35, Lit36, Lit14);
     }
@@ -4600,14 +4600,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same pattern, using alexis_texas35.jpg. It must match Button35$Click.
      */
-    static Object applyButton35Image() {
+    static Object initButton35Repl() {
         runtime.setAndCoerceProperty$Ex(Lit191, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit191, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit191, Lit53, "alexis_texas35.jpg", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit191, Lit103, " ", Lit4);
     }
 
-    static Object applyButton35ImageCopy() {
+    static Object initButton35() {
         runtime.setAndCoerceProperty$Ex(Lit191, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit191, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit191, Lit53, "alexis_texas35.jpg", Lit4);
@@ -4615,7 +4615,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Its start value must match the image set by applyButton35Image.
+     * Its start value must match the image set by initButton35Repl.
      */
     public Object Button35$Click() {
         runtime.setThisForm();
@@ -4626,12 +4626,12 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object resetButton36Size() {
+    static Object initCardView27Repl() {
         runtime.setAndCoerceProperty$Ex(Lit196, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit196, Lit35, Lit36, Lit14);
     }
 
-    static Object resetButton36SizeCopy() {
+    static Object initCardView27() {
         runtime.setAndCoerceProperty$Ex(Lit196, Lit33, Lit49, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit196, Lit35, Lit36, Lit14);
     }
@@ -4640,7 +4640,7 @@ public class Screen1 extends Form implements Runnable {
      * Same square sizing, image and blank caption as the other odd-numbered buttons, using
      * alexis_texas37.jpg.
      */
-    static Object applyButton37Image() {
+    static Object initButton37Repl() {
         runtime.setAndCoerceProperty$Ex(Lit199, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit199, Lit35, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit199, Lit53, "alexis_texas37.jpg", Lit4);
@@ -4654,7 +4654,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit14 as the fourth argument, and the picture and text strings with
    * Lit4. Keep that pairing when adding a property.
    */
-  static Object button37Setup() {
+  static Object initButton37() {
     runtime.setAndCoerceProperty$Ex(Lit199, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit199, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit199, Lit53, "alexis_texas37.jpg", Lit4);
@@ -4680,25 +4680,25 @@ public class Screen1 extends Form implements Runnable {
    * Height fills the parent and width is automatic. No picture or text is set, and this button has
    * no click method.
    */
-  static Object button38SetupA() {
+  static Object initCardView25Repl() {
     runtime.setAndCoerceProperty$Ex(Lit204, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit204, Lit35, Lit36, Lit14);
   }
 
   /**
-   * This applies the same values as button38SetupA. The A and B variants of every component in
+   * This applies the same values as initCardView25Repl. The A and B variants of every component in
    * this class are identical and must be changed together.
    */
-  static Object button38SetupB() {
+  static Object initCardView25() {
     runtime.setAndCoerceProperty$Ex(Lit204, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit204, Lit35, Lit36, Lit14);
   }
 
   /**
-   * This follows the button37Setup pattern with image 39. Its twin is button39SetupB, as
-   * applyButton37Image is button37Setup's.
+   * This follows the initButton37 pattern with image 39. Its twin is initButton39, as
+   * initButton37Repl is initButton37's.
    */
-  static Object button39SetupA() {
+  static Object initButton39Repl() {
     runtime.setAndCoerceProperty$Ex(Lit207, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit53, "alexis_texas39.jpg", Lit4);
@@ -4706,9 +4706,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This repeats button39SetupA exactly. Keep the file name in step with Button39$Click.
+   * This repeats initButton39Repl exactly. Keep the file name in step with Button39$Click.
    */
-  static Object button39SetupB() {
+  static Object initButton39() {
     runtime.setAndCoerceProperty$Ex(Lit207, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit207, Lit53, "alexis_texas39.jpg", Lit4);
@@ -4723,24 +4723,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas39.jpg"), Lit209, "open another screen with start value");
   }
 
-  static Object button40SetupA() {
+  static Object initCardView23Repl() {
     runtime.setAndCoerceProperty$Ex(Lit212, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit212, Lit35, Lit36, Lit14);
   }
 
-  static Object button40SetupB() {
+  static Object initCardView23() {
     runtime.setAndCoerceProperty$Ex(Lit212, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit212, Lit35, Lit36, Lit14);
   }
 
-  static Object button41SetupA() {
+  static Object initButton41Repl() {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit53, "alexis_texas41.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit215, Lit103, " ", Lit4);
   }
 
-  static Object button41SetupB() {
+  static Object initButton41() {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit53, "alexis_texas41.jpg", Lit4);
@@ -4748,31 +4748,31 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The second element must match the picture in button41SetupA and button41SetupB.
+   * The second element must match the picture in initButton41Repl and initButton41.
    */
   public Object Button41$Click() {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas41.jpg"), Lit217, "open another screen with start value");
   }
 
-  static Object button42SetupA() {
+  static Object initCardView17Repl() {
     runtime.setAndCoerceProperty$Ex(Lit220, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit220, Lit35, Lit36, Lit14);
   }
 
-  static Object button42SetupB() {
+  static Object initCardView17() {
     runtime.setAndCoerceProperty$Ex(Lit220, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit220, Lit35, Lit36, Lit14);
   }
 
-  static Object button43SetupA() {
+  static Object initButton43Repl() {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit53, "alexis_texas43.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit103, " ", Lit4);
   }
 
-  static Object button43SetupB() {
+  static Object initButton43() {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit53, "alexis_texas43.jpg", Lit4);
@@ -4787,24 +4787,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas43.jpg"), Lit225, "open another screen with start value");
   }
 
-  static Object button44SetupA() {
+  static Object initCardView19Repl() {
     runtime.setAndCoerceProperty$Ex(Lit228, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit228, Lit35, Lit36, Lit14);
   }
 
-  static Object button44SetupB() {
+  static Object initCardView19() {
     runtime.setAndCoerceProperty$Ex(Lit228, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit228, Lit35, Lit36, Lit14);
   }
 
-  static Object button45SetupA() {
+  static Object initButton45Repl() {
     runtime.setAndCoerceProperty$Ex(Lit231, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit231, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit231, Lit53, "alexis_texas45.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit231, Lit103, " ", Lit4);
   }
 
-  static Object button45SetupB() {
+  static Object initButton45() {
     runtime.setAndCoerceProperty$Ex(Lit231, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit231, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit231, Lit53, "alexis_texas45.jpg", Lit4);
@@ -4819,24 +4819,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas45.jpg"), Lit233, "open another screen with start value");
   }
 
-  static Object button46SetupA() {
+  static Object initCardView21Repl() {
     runtime.setAndCoerceProperty$Ex(Lit236, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit236, Lit35, Lit36, Lit14);
   }
 
-  static Object button46SetupB() {
+  static Object initCardView21() {
     runtime.setAndCoerceProperty$Ex(Lit236, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit236, Lit35, Lit36, Lit14);
   }
 
-  static Object button47SetupA() {
+  static Object initButton47Repl() {
     runtime.setAndCoerceProperty$Ex(Lit239, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit239, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit239, Lit53, "alexis_texas47.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit239, Lit103, " ", Lit4);
   }
 
-  static Object button47SetupB() {
+  static Object initButton47() {
     runtime.setAndCoerceProperty$Ex(Lit239, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit239, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit239, Lit53, "alexis_texas47.jpg", Lit4);
@@ -4855,14 +4855,14 @@ public class Screen1 extends Form implements Runnable {
    * Text is centered at Lit248, and the height is the fixed Lit249 rather than
    * Lit36. Width stays automatic. Lit244 sets no picture and has no click method.
    */
-  static Object button1SetupA() {
+  static Object initCardView49Repl() {
     runtime.setAndCoerceProperty$Ex(Lit244, Lit245, Lit246, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit244, Lit247, Lit248, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit244, Lit33, Lit249, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit244, Lit35, Lit36, Lit14);
   }
 
-  static Object button1SetupB() {
+  static Object initCardView49() {
     runtime.setAndCoerceProperty$Ex(Lit244, Lit245, Lit246, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit244, Lit247, Lit248, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit244, Lit33, Lit249, Lit14);
@@ -4873,13 +4873,13 @@ public class Screen1 extends Form implements Runnable {
    * The height is Lit253, a fixed value, unlike the Lit36 height of the picture
    * buttons. Width stays automatic, and the image is a separate png file.
    */
-  static Object privacySetupA() {
+  static Object initPRIVACYRepl() {
     runtime.setAndCoerceProperty$Ex(Lit252, Lit33, Lit253, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit252, Lit35, Lit36, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit252, Lit53, "privacy.png", Lit4);
   }
 
-  static Object privacySetupB() {
+  static Object initPRIVACY() {
     runtime.setAndCoerceProperty$Ex(Lit252, Lit33, Lit253, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit252, Lit35, Lit36, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit252, Lit53, "privacy.png", Lit4);
@@ -4900,12 +4900,12 @@ public class Screen1 extends Form implements Runnable {
    * the fixed Lit260 rather than Lit36. Swapping either symbol would set a different
    * property.
    */
-  static Object labelSetupA() {
+  static Object initVerticalScrollArrangement2Repl() {
     runtime.setAndCoerceProperty$Ex(Lit258, Lit31, Lit259, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit258, Lit35, Lit260, Lit14);
   }
 
-  static Object labelSetupB() {
+  static Object initVerticalScrollArrangement2() {
     runtime.setAndCoerceProperty$Ex(Lit258, Lit31, Lit259, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit258, Lit35, Lit260, Lit14);
   }
@@ -4914,12 +4914,12 @@ public class Screen1 extends Form implements Runnable {
    * Like button38, this only fills the parent's height with automatic width and sets no picture,
    * text or handler.
    */
-  static Object button3SetupA() {
+  static Object initCardView9Repl() {
     runtime.setAndCoerceProperty$Ex(Lit263, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit263, Lit35, Lit36, Lit14);
   }
 
-  static Object button3SetupB() {
+  static Object initCardView9() {
     runtime.setAndCoerceProperty$Ex(Lit263, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit263, Lit35, Lit36, Lit14);
   }
@@ -4928,20 +4928,20 @@ public class Screen1 extends Form implements Runnable {
    * Buttons 2, 4, 6 and 8 stop after setting the picture and never set text. Their setup ends on
    * the picture call, so its result is what the routine returns.
    */
-  static Object button2SetupA() {
+  static Object initButton2Repl() {
     runtime.setAndCoerceProperty$Ex(Lit266, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit266, Lit35, Lit36, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit266, Lit53, "alexis_texas2.jpg", Lit4);
   }
 
-  static Object button2SetupB() {
+  static Object initButton2() {
     runtime.setAndCoerceProperty$Ex(Lit266, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit266, Lit35, Lit36, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit266, Lit53, "alexis_texas2.jpg", Lit4);
   }
 
   /**
-   * The second element must match the picture in button2SetupA and button2SetupB. The first
+   * The second element must match the picture in initButton2Repl and initButton2. The first
    * element names the same target screen as every other picture button.
    */
   public Object Button2$Click() {
@@ -4949,23 +4949,23 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas2.jpg"), Lit268, "open another screen with start value");
   }
 
-  static Object button5SetupA() {
+  static Object initCardView10Repl() {
     runtime.setAndCoerceProperty$Ex(Lit271, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit271, Lit35, Lit36, Lit14);
   }
 
-  static Object button5SetupB() {
+  static Object initCardView10() {
     runtime.setAndCoerceProperty$Ex(Lit271, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit271, Lit35, Lit36, Lit14);
   }
 
-  static Object button4SetupA() {
+  static Object initButton4Repl() {
     runtime.setAndCoerceProperty$Ex(Lit274, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit274, Lit35, Lit36, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit274, Lit53, "alexis_texas4.jpg", Lit4);
   }
 
-  static Object button4SetupB() {
+  static Object initButton4() {
     runtime.setAndCoerceProperty$Ex(Lit274, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit274, Lit35, Lit36, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit274, Lit53, "alexis_texas4.jpg", Lit4);
@@ -4980,23 +4980,23 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas4.jpg"), Lit276, "open another screen with start value");
   }
 
-  static Object button7SetupA() {
+  static Object initCardView8Repl() {
     runtime.setAndCoerceProperty$Ex(Lit279, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit279, Lit35, Lit36, Lit14);
   }
 
-  static Object button7SetupB() {
+  static Object initCardView8() {
     runtime.setAndCoerceProperty$Ex(Lit279, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit279, Lit35, Lit36, Lit14);
   }
 
-  static Object button6SetupA() {
+  static Object initButton6Repl() {
     runtime.setAndCoerceProperty$Ex(Lit282, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit282, Lit35, Lit36, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit282, Lit53, "alexis_texas6.jpg", Lit4);
   }
 
-  static Object button6SetupB() {
+  static Object initButton6() {
     runtime.setAndCoerceProperty$Ex(Lit282, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit282, Lit35, Lit36, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit282, Lit53, "alexis_texas6.jpg", Lit4);
@@ -5011,12 +5011,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas6.jpg"), Lit284, "open another screen with start value");
   }
 
-  static Object button9SetupA() {
+  static Object initCardView1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit287, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit287, Lit35, Lit36, Lit14);
   }
 
-  static Object button9SetupB() {
+  static Object initCardView1() {
     runtime.setAndCoerceProperty$Ex(Lit287, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit287, Lit35, Lit36, Lit14);
   }
@@ -5025,13 +5025,13 @@ public class Screen1 extends Form implements Runnable {
    * Button8 has picture setup here; its click method, Button8$Click, follows, as for buttons 2, 4
    * and 6.
    */
-  static Object button8SetupA() {
+  static Object initButton8Repl() {
     runtime.setAndCoerceProperty$Ex(Lit290, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit35, Lit36, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit290, Lit53, "alexis_texas8.jpg", Lit4);
   }
 
-  static Object button8SetupB() {
+  static Object initButton8() {
     runtime.setAndCoerceProperty$Ex(Lit290, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit35, Lit36, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit290, Lit53, "alexis_texas8.jpg", Lit4);
@@ -5056,7 +5056,7 @@ public class Screen1 extends Form implements Runnable {
    * These static helpers take no arguments. The target, the properties and the values are all
    * fixed by the number in the method name.
    */
-  static Object applySize8a() {
+  static Object initCardView2Repl() {
     // Height fills the parent while width stays automatic. The two calls are independent of each
     // other, and only the width call's result is returned.
     runtime.setAndCoerceProperty$Ex(Lit295, Lit33, Lit49, Lit14);
@@ -5064,15 +5064,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This sets the same two properties to the same values as applySize8a. Each a/b pair of helpers
+   * This sets the same two properties to the same values as initCardView2Repl. Each a/b pair of helpers
    * is identical, so an edit to one belongs in the other too.
    */
-  static Object applySize8b() {
+  static Object initCardView2() {
     runtime.setAndCoerceProperty$Ex(Lit295, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit295, Lit35, Lit36, Lit14);
   }
 
-  static Object applyPicture10a() {
+  static Object initButton10Repl() {
     // Picture components are sized automatic in both directions, unlike the size targets, whose
     // height fills the parent.
     runtime.setAndCoerceProperty$Ex(Lit298, Lit33, Lit36, Lit14);
@@ -5082,7 +5082,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit298, Lit53, "alexis_texas10.jpg", Lit4);
   }
 
-  static Object applyPicture10b() {
+  static Object initButton10() {
     runtime.setAndCoerceProperty$Ex(Lit298, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit298, Lit35, Lit36, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit298, Lit53, "alexis_texas10.jpg", Lit4);
@@ -5093,21 +5093,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas10.jpg"), Lit300, "open another screen with start value");
   }
 
-  static Object applySize10a() {
+  static Object initCardView12Repl() {
     runtime.setAndCoerceProperty$Ex(Lit303, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit303, Lit35, Lit36, Lit14);
   }
 
-  static Object applySize10b() {
+  static Object initCardView12() {
     runtime.setAndCoerceProperty$Ex(Lit303, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit303, Lit35, Lit36, Lit14);
   }
 
   /**
-   * This does the same as applyPicture10a, plus a final text assignment. The value returned is the
+   * This does the same as initButton10Repl, plus a final text assignment. The value returned is the
    * result of that text call.
    */
-  static Object applyPicture12a() {
+  static Object initButton12Repl() {
     runtime.setAndCoerceProperty$Ex(Lit306, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit306, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit306, Lit53, "alexis_texas12.jpg", Lit4);
@@ -5116,7 +5116,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit306, Lit103, " ", Lit4);
   }
 
-  static Object applyPicture12b() {
+  static Object initButton12() {
     runtime.setAndCoerceProperty$Ex(Lit306, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit306, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit306, Lit53, "alexis_texas12.jpg", Lit4);
@@ -5125,29 +5125,29 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button12$Click() {
     runtime.setThisForm();
-    // This start value matches the file name set by applyPicture12a and applyPicture12b. The same
+    // This start value matches the file name set by initButton12Repl and initButton12. The same
     // pairing holds for every number from 10 to 28.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas12.jpg"), Lit308, "open another screen with start value");
   }
 
-  static Object applySize12a() {
+  static Object initCardView14Repl() {
     runtime.setAndCoerceProperty$Ex(Lit311, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit311, Lit35, Lit36, Lit14);
   }
 
-  static Object applySize12b() {
+  static Object initCardView14() {
     runtime.setAndCoerceProperty$Ex(Lit311, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit311, Lit35, Lit36, Lit14);
   }
 
-  static Object applyPicture14a() {
+  static Object initButton14Repl() {
     runtime.setAndCoerceProperty$Ex(Lit314, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit314, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit314, Lit53, "alexis_texas14.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit314, Lit103, " ", Lit4);
   }
 
-  static Object applyPicture14b() {
+  static Object initButton14() {
     runtime.setAndCoerceProperty$Ex(Lit314, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit314, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit314, Lit53, "alexis_texas14.jpg", Lit4);
@@ -5159,24 +5159,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas14.jpg"), Lit316, "open another screen with start value");
   }
 
-  static Object applySize14a() {
+  static Object initCardView16Repl() {
     runtime.setAndCoerceProperty$Ex(Lit319, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit319, Lit35, Lit36, Lit14);
   }
 
-  static Object applySize14b() {
+  static Object initCardView16() {
     runtime.setAndCoerceProperty$Ex(Lit319, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit319, Lit35, Lit36, Lit14);
   }
 
-  static Object applyPicture16a() {
+  static Object initButton16Repl() {
     runtime.setAndCoerceProperty$Ex(Lit322, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit322, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit322, Lit53, "alexis_texas16.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit322, Lit103, " ", Lit4);
   }
 
-  static Object applyPicture16b() {
+  static Object initButton16() {
     runtime.setAndCoerceProperty$Ex(Lit322, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit322, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit322, Lit53, "alexis_texas16.jpg", Lit4);
@@ -5188,24 +5188,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas16.jpg"), Lit324, "open another screen with start value");
   }
 
-  static Object applySize16a() {
+  static Object initCardView48Repl() {
     runtime.setAndCoerceProperty$Ex(Lit327, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit327, Lit35, Lit36, Lit14);
   }
 
-  static Object applySize16b() {
+  static Object initCardView48() {
     runtime.setAndCoerceProperty$Ex(Lit327, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit327, Lit35, Lit36, Lit14);
   }
 
-  static Object applyPicture18a() {
+  static Object initButton18Repl() {
     runtime.setAndCoerceProperty$Ex(Lit330, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit330, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit330, Lit53, "alexis_texas18.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit330, Lit103, " ", Lit4);
   }
 
-  static Object applyPicture18b() {
+  static Object initButton18() {
     runtime.setAndCoerceProperty$Ex(Lit330, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit330, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit330, Lit53, "alexis_texas18.jpg", Lit4);
@@ -5217,24 +5217,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas18.jpg"), Lit332, "open another screen with start value");
   }
 
-  static Object applySize18a() {
+  static Object initCardView46Repl() {
     runtime.setAndCoerceProperty$Ex(Lit335, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit335, Lit35, Lit36, Lit14);
   }
 
-  static Object applySize18b() {
+  static Object initCardView46() {
     runtime.setAndCoerceProperty$Ex(Lit335, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit335, Lit35, Lit36, Lit14);
   }
 
-  static Object applyPicture20a() {
+  static Object initButton20Repl() {
     runtime.setAndCoerceProperty$Ex(Lit338, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit338, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit338, Lit53, "alexis_texas20.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit338, Lit103, " ", Lit4);
   }
 
-  static Object applyPicture20b() {
+  static Object initButton20() {
     runtime.setAndCoerceProperty$Ex(Lit338, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit338, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit338, Lit53, "alexis_texas20.jpg", Lit4);
@@ -5246,24 +5246,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas20.jpg"), Lit340, "open another screen with start value");
   }
 
-  static Object applySize20a() {
+  static Object initCardView44Repl() {
     runtime.setAndCoerceProperty$Ex(Lit343, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit343, Lit35, Lit36, Lit14);
   }
 
-  static Object applySize20b() {
+  static Object initCardView44() {
     runtime.setAndCoerceProperty$Ex(Lit343, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit343, Lit35, Lit36, Lit14);
   }
 
-  static Object applyPicture22a() {
+  static Object initButton22Repl() {
     runtime.setAndCoerceProperty$Ex(Lit346, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit346, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit346, Lit53, "alexis_texas22.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit346, Lit103, " ", Lit4);
   }
 
-  static Object applyPicture22b() {
+  static Object initButton22() {
     runtime.setAndCoerceProperty$Ex(Lit346, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit346, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit346, Lit53, "alexis_texas22.jpg", Lit4);
@@ -5275,24 +5275,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas22.jpg"), Lit348, "open another screen with start value");
   }
 
-  static Object applySize22a() {
+  static Object initCardView42Repl() {
     runtime.setAndCoerceProperty$Ex(Lit351, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit351, Lit35, Lit36, Lit14);
   }
 
-  static Object applySize22b() {
+  static Object initCardView42() {
     runtime.setAndCoerceProperty$Ex(Lit351, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit351, Lit35, Lit36, Lit14);
   }
 
-  static Object applyPicture24a() {
+  static Object initButton24Repl() {
     runtime.setAndCoerceProperty$Ex(Lit354, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit354, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit354, Lit53, "alexis_texas24.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit354, Lit103, " ", Lit4);
   }
 
-  static Object applyPicture24b() {
+  static Object initButton24() {
     runtime.setAndCoerceProperty$Ex(Lit354, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit354, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit354, Lit53, "alexis_texas24.jpg", Lit4);
@@ -5304,24 +5304,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas24.jpg"), Lit356, "open another screen with start value");
   }
 
-  static Object applySize24a() {
+  static Object initCardView40Repl() {
     runtime.setAndCoerceProperty$Ex(Lit359, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit359, Lit35, Lit36, Lit14);
   }
 
-  static Object applySize24b() {
+  static Object initCardView40() {
     runtime.setAndCoerceProperty$Ex(Lit359, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit359, Lit35, Lit36, Lit14);
   }
 
-  static Object applyPicture26a() {
+  static Object initButton26Repl() {
     runtime.setAndCoerceProperty$Ex(Lit362, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit362, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit362, Lit53, "alexis_texas26.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit362, Lit103, " ", Lit4);
   }
 
-  static Object applyPicture26b() {
+  static Object initButton26() {
     runtime.setAndCoerceProperty$Ex(Lit362, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit362, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit362, Lit53, "alexis_texas26.jpg", Lit4);
@@ -5333,24 +5333,24 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas26.jpg"), Lit364, "open another screen with start value");
   }
 
-  static Object applySize26a() {
+  static Object initCardView38Repl() {
     runtime.setAndCoerceProperty$Ex(Lit367, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit367, Lit35, Lit36, Lit14);
   }
 
-  static Object applySize26b() {
+  static Object initCardView38() {
     runtime.setAndCoerceProperty$Ex(Lit367, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit367, Lit35, Lit36, Lit14);
   }
 
-  static Object applyPicture28a() {
+  static Object initButton28Repl() {
     runtime.setAndCoerceProperty$Ex(Lit370, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit370, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit370, Lit53, "alexis_texas28.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit370, Lit103, " ", Lit4);
   }
 
-  static Object applyPicture28b() {
+  static Object initButton28() {
     runtime.setAndCoerceProperty$Ex(Lit370, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit370, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit370, Lit53, "alexis_texas28.jpg", Lit4);
@@ -5366,12 +5366,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas28.jpg"), Lit372, "open another screen with start value");
   }
 
-  static Object applySize28a() {
+  static Object initCardView36Repl() {
     runtime.setAndCoerceProperty$Ex(Lit375, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit375, Lit35, Lit36, Lit14);
   }
 
-  static Object applySize28b() {
+  static Object initCardView36() {
     runtime.setAndCoerceProperty$Ex(Lit375, Lit33, Lit49, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit375, Lit35, Lit36, Lit14);
   }
@@ -5379,7 +5379,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit378 properties
    */
-  static Object initImage30() {
+  static Object initButton30Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit378, Lit33, Lit36, Lit14);
     // Set Width property
@@ -5393,10 +5393,10 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit378 properties (duplicate)
    */
-  static Object initImage30Copy() {
-    // Identical to initImage30()
+  static Object initButton30() {
+    // Identical to initButton30Repl()
     runtime.setAndCoerceProperty$Ex(Lit378, Lit33, Lit36, Lit14);
-    // Must stay in step with initImage30. Both set the same four properties in the same order and
+    // Must stay in step with initButton30Repl. Both set the same four properties in the same order and
     // return the result of the last one, the Text set.
     runtime.setAndCoerceProperty$Ex(Lit378, Lit35, Lit36, Lit14);
     // The file name is plain text coerced with Lit4, so a typo is not caught here.
@@ -5429,7 +5429,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit383 properties
    */
-  static Object initImage31() {
+  static Object initCardView34Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit383, Lit33, Lit49, Lit14);
     // Set Width property
@@ -5439,17 +5439,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit383 properties (duplicate)
    */
-  static Object initImage31Copy() {
-    // Identical to initImage31()
+  static Object initCardView34() {
+    // Identical to initCardView34Repl()
     runtime.setAndCoerceProperty$Ex(Lit383, Lit33, Lit49, Lit14);
-    // Mirror of initImage31. The Height (Lit49) and Width (Lit36) must match there.
+    // Mirror of initCardView34Repl. The Height (Lit49) and Width (Lit36) must match there.
     return runtime.setAndCoerceProperty$Ex(Lit383, Lit35, Lit36, Lit14);
   }
   
   /**
    * Initialize Lit386 properties
    */
-  static Object initImage32() {
+  static Object initButton32Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit386, Lit33, Lit36, Lit14);
     // Set Width property
@@ -5463,10 +5463,10 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit386 properties (duplicate)
    */
-  static Object initImage32Copy() {
-    // Identical to initImage32()
+  static Object initButton32() {
+    // Identical to initButton32Repl()
     runtime.setAndCoerceProperty$Ex(Lit386, Lit33, Lit36, Lit14);
-    // Mirror of initImage32. Keep the order Height, Width, Picture, Text identical.
+    // Mirror of initButton32Repl. Keep the order Height, Width, Picture, Text identical.
     runtime.setAndCoerceProperty$Ex(Lit386, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit386, Lit53, "alexis_texas32.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit386, Lit103, " ", Lit4);
@@ -5492,7 +5492,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit391 properties
    */
-  static Object initImage33() {
+  static Object initCardView32Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit391, Lit33, Lit49, Lit14);
     // Set Width property
@@ -5502,17 +5502,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit391 properties (duplicate)
    */
-  static Object initImage33Copy() {
-    // Identical to initImage33()
+  static Object initCardView32() {
+    // Identical to initCardView32Repl()
     runtime.setAndCoerceProperty$Ex(Lit391, Lit33, Lit49, Lit14);
-    // Mirror of initImage33. Keep both spacer settings identical.
+    // Mirror of initCardView32Repl. Keep both spacer settings identical.
     return runtime.setAndCoerceProperty$Ex(Lit391, Lit35, Lit36, Lit14);
   }
   
   /**
    * Initialize Lit394 properties
    */
-  static Object initImage34() {
+  static Object initButton34Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit394, Lit33, Lit36, Lit14);
     // Set Width property
@@ -5526,10 +5526,10 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit394 properties (duplicate)
    */
-  static Object initImage34Copy() {
-    // Identical to initImage34()
+  static Object initButton34() {
+    // Identical to initButton34Repl()
     runtime.setAndCoerceProperty$Ex(Lit394, Lit33, Lit36, Lit14);
-    // Mirror of initImage34. Keep the file name identical in both.
+    // Mirror of initButton34Repl. Keep the file name identical in both.
     runtime.setAndCoerceProperty$Ex(Lit394, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit394, Lit53, "alexis_texas34.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit394, Lit103, " ", Lit4);
@@ -5554,7 +5554,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit399 properties
    */
-  static Object initImage35() {
+  static Object initCardView30Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit399, Lit33, Lit49, Lit14);
     // Set Width property
@@ -5564,17 +5564,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit399 properties (duplicate)
    */
-  static Object initImage35Copy() {
-    // Identical to initImage35()
+  static Object initCardView30() {
+    // Identical to initCardView30Repl()
     runtime.setAndCoerceProperty$Ex(Lit399, Lit33, Lit49, Lit14);
-    // Mirror of initImage35.
+    // Mirror of initCardView30Repl.
     return runtime.setAndCoerceProperty$Ex(Lit399, Lit35, Lit36, Lit14);
   }
   
   /**
    * Initialize Lit402 properties
    */
-  static Object initImage36() {
+  static Object initButton36Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit402, Lit33, Lit36, Lit14);
     // Set Width property
@@ -5588,10 +5588,10 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit402 properties (duplicate)
    */
-  static Object initImage36Copy() {
-    // Identical to initImage36()
+  static Object initButton36() {
+    // Identical to initButton36Repl()
     runtime.setAndCoerceProperty$Ex(Lit402, Lit33, Lit36, Lit14);
-    // Mirror of initImage36. Keep the file name identical in both.
+    // Mirror of initButton36Repl. Keep the file name identical in both.
     runtime.setAndCoerceProperty$Ex(Lit402, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit402, Lit53, "alexis_texas36.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit402, Lit103, " ", Lit4);
@@ -5616,7 +5616,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit407 properties
    */
-  static Object initImage37() {
+  static Object initCardView28Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit407, Lit33, Lit49, Lit14);
     // Set Width property
@@ -5626,17 +5626,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit407 properties (duplicate)
    */
-  static Object initImage37Copy() {
-    // Identical to initImage37()
+  static Object initCardView28() {
+    // Identical to initCardView28Repl()
     runtime.setAndCoerceProperty$Ex(Lit407, Lit33, Lit49, Lit14);
-    // Mirror of initImage37.
+    // Mirror of initCardView28Repl.
     return runtime.setAndCoerceProperty$Ex(Lit407, Lit35, Lit36, Lit14);
   }
   
   /**
    * Initialize Lit410 properties
    */
-  static Object initImage38() {
+  static Object initButton38Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit410, Lit33, Lit36, Lit14);
     // Set Width property
@@ -5650,10 +5650,10 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit410 properties (duplicate)
    */
-  static Object initImage38Copy() {
-    // Identical to initImage38()
+  static Object initButton38() {
+    // Identical to initButton38Repl()
     runtime.setAndCoerceProperty$Ex(Lit410, Lit33, Lit36, Lit14);
-    // Mirror of initImage38. Keep the file name identical in both.
+    // Mirror of initButton38Repl. Keep the file name identical in both.
     runtime.setAndCoerceProperty$Ex(Lit410, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit410, Lit53, "alexis_texas38.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit410, Lit103, " ", Lit4);
@@ -5678,7 +5678,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit415 properties
    */
-  static Object initImage39() {
+  static Object initCardView26Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit415, Lit33, Lit49, Lit14);
     // Set Width property
@@ -5688,17 +5688,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit415 properties (duplicate)
    */
-  static Object initImage39Copy() {
-    // Identical to initImage39()
+  static Object initCardView26() {
+    // Identical to initCardView26Repl()
     runtime.setAndCoerceProperty$Ex(Lit415, Lit33, Lit49, Lit14);
-    // Mirror of initImage39.
+    // Mirror of initCardView26Repl.
     return runtime.setAndCoerceProperty$Ex(Lit415, Lit35, Lit36, Lit14);
   }
   
   /**
    * Initialize Lit418 properties
    */
-  static Object initImage40() {
+  static Object initButton40Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit418, Lit33, Lit36, Lit14);
     // Set Width property
@@ -5712,10 +5712,10 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit418 properties (duplicate)
    */
-  static Object initImage40Copy() {
-    // Identical to initImage40()
+  static Object initButton40() {
+    // Identical to initButton40Repl()
     runtime.setAndCoerceProperty$Ex(Lit418, Lit33, Lit36, Lit14);
-    // Mirror of initImage40. Keep the file name identical in both.
+    // Mirror of initButton40Repl. Keep the file name identical in both.
     runtime.setAndCoerceProperty$Ex(Lit418, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit418, Lit53, "alexis_texas40.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit418, Lit103, " ", Lit4);
@@ -5740,7 +5740,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit423 properties
    */
-  static Object initImage41() {
+  static Object initCardView24Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit423, Lit33, Lit49, Lit14);
     // Set Width property
@@ -5750,17 +5750,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit423 properties (duplicate)
    */
-  static Object initImage41Copy() {
-    // Identical to initImage41()
+  static Object initCardView24() {
+    // Identical to initCardView24Repl()
     runtime.setAndCoerceProperty$Ex(Lit423, Lit33, Lit49, Lit14);
-    // Mirror of initImage41.
+    // Mirror of initCardView24Repl.
     return runtime.setAndCoerceProperty$Ex(Lit423, Lit35, Lit36, Lit14);
   }
   
   /**
    * Initialize Lit426 properties
    */
-  static Object initImage42() {
+  static Object initButton42Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit426, Lit33, Lit36, Lit14);
     // Set Width property
@@ -5774,10 +5774,10 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit426 properties (duplicate)
    */
-  static Object initImage42Copy() {
-    // Identical to initImage42()
+  static Object initButton42() {
+    // Identical to initButton42Repl()
     runtime.setAndCoerceProperty$Ex(Lit426, Lit33, Lit36, Lit14);
-    // Mirror of initImage42. Keep the file name identical in both.
+    // Mirror of initButton42Repl. Keep the file name identical in both.
     runtime.setAndCoerceProperty$Ex(Lit426, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit426, Lit53, "alexis_texas42.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit426, Lit103, " ", Lit4);
@@ -5802,7 +5802,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit431 properties
    */
-  static Object initImage43() {
+  static Object initCardView22Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit431, Lit33, Lit49, Lit14);
     // Set Width property
@@ -5812,17 +5812,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit431 properties (duplicate)
    */
-  static Object initImage43Copy() {
-    // Identical to initImage43()
+  static Object initCardView22() {
+    // Identical to initCardView22Repl()
     runtime.setAndCoerceProperty$Ex(Lit431, Lit33, Lit49, Lit14);
-    // Mirror of initImage43.
+    // Mirror of initCardView22Repl.
     return runtime.setAndCoerceProperty$Ex(Lit431, Lit35, Lit36, Lit14);
   }
   
   /**
    * Initialize Lit434 properties
    */
-  static Object initImage44() {
+  static Object initButton44Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit434, Lit33, Lit36, Lit14);
     // Set Width property
@@ -5836,10 +5836,10 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit434 properties (duplicate)
    */
-  static Object initImage44Copy() {
-    // Identical to initImage44()
+  static Object initButton44() {
+    // Identical to initButton44Repl()
     runtime.setAndCoerceProperty$Ex(Lit434, Lit33, Lit36, Lit14);
-    // Mirror of initImage44. Keep the file name identical in both.
+    // Mirror of initButton44Repl. Keep the file name identical in both.
     runtime.setAndCoerceProperty$Ex(Lit434, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit434, Lit53, "alexis_texas44.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit434, Lit103, " ", Lit4);
@@ -5864,7 +5864,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit439 properties
    */
-  static Object initImage45() {
+  static Object initCardView18Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit439, Lit33, Lit49, Lit14);
     // Set Width property
@@ -5874,17 +5874,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit439 properties (duplicate)
    */
-  static Object initImage45Copy() {
-    // Identical to initImage45()
+  static Object initCardView18() {
+    // Identical to initCardView18Repl()
     runtime.setAndCoerceProperty$Ex(Lit439, Lit33, Lit49, Lit14);
-    // Mirror of initImage45.
+    // Mirror of initCardView18Repl.
     return runtime.setAndCoerceProperty$Ex(Lit439, Lit35, Lit36, Lit14);
   }
   
   /**
    * Initialize Lit442 properties
    */
-  static Object initImage46() {
+  static Object initButton46Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit442, Lit33, Lit36, Lit14);
     // Set Width property
@@ -5898,10 +5898,10 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit442 properties (duplicate)
    */
-  static Object initImage46Copy() {
-    // Identical to initImage46()
+  static Object initButton46() {
+    // Identical to initButton46Repl()
     runtime.setAndCoerceProperty$Ex(Lit442, Lit33, Lit36, Lit14);
-    // Mirror of initImage46. Keep the file name identical in both.
+    // Mirror of initButton46Repl. Keep the file name identical in both.
     runtime.setAndCoerceProperty$Ex(Lit442, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit442, Lit53, "alexis_texas46.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit442, Lit103, " ", Lit4);
@@ -5926,7 +5926,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit447 properties
    */
-  static Object initImage47() {
+  static Object initCardView20Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit447, Lit33, Lit49, Lit14);
     // Set Width property
@@ -5936,17 +5936,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit447 properties (duplicate)
    */
-  static Object initImage47Copy() {
-    // Identical to initImage47()
+  static Object initCardView20() {
+    // Identical to initCardView20Repl()
     runtime.setAndCoerceProperty$Ex(Lit447, Lit33, Lit49, Lit14);
-    // Mirror of initImage47. This is the last spacer; nothing follows Lit450.
+    // Mirror of initCardView20Repl. This is the last spacer; nothing follows Lit450.
     return runtime.setAndCoerceProperty$Ex(Lit447, Lit35, Lit36, Lit14);
   }
   
   /**
    * Initialize Lit450 properties
    */
-  static Object initImage48() {
+  static Object initButton48Repl() {
     // Set Height property
     runtime.setAndCoerceProperty$Ex(Lit450, Lit33, Lit36, Lit14);
     // Set Width property
@@ -5960,10 +5960,10 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit450 properties (duplicate)
    */
-  static Object initImage48Copy() {
-    // Identical to initImage48()
+  static Object initButton48() {
+    // Identical to initButton48Repl()
     runtime.setAndCoerceProperty$Ex(Lit450, Lit33, Lit36, Lit14);
-    // Mirror of initImage48. Keep the file name identical in both.
+    // Mirror of initButton48Repl. Keep the file name identical in both.
     runtime.setAndCoerceProperty$Ex(Lit450, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit450, Lit53, "alexis_texas48.jpg", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit450, Lit103, " ", Lit4);
@@ -5988,9 +5988,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit455 properties
    */
-  static Object initLayout() {
+  static Object initCardView50Repl() {
     // Lit245 and Lit247 are set before Height and Width, and in this order. Keep the
-    // same order in initLayoutCopy.
+    // same order in initCardView50.
     runtime.setAndCoerceProperty$Ex(Lit455, Lit245, Lit246, Lit14);
     // Same numeric coercion as the size properties.
     runtime.setAndCoerceProperty$Ex(Lit455, Lit247, Lit248, Lit14);
@@ -6003,23 +6003,23 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Initialize Lit455 properties (duplicate)
    */
-  static Object initLayoutCopy() {
-    // Identical to initLayout()
+  static Object initCardView50() {
+    // Identical to initCardView50Repl()
     runtime.setAndCoerceProperty$Ex(Lit455, Lit245, Lit246, Lit14);
-    // Mirror of initLayout. All four values and their order must match there.
+    // Mirror of initCardView50Repl. All four values and their order must match there.
     runtime.setAndCoerceProperty$Ex(Lit455, Lit247, Lit248, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit455, Lit33, Lit249, Lit14);
-    // Returns the result of the Width set, as initLayout does.
+    // Returns the result of the Width set, as initCardView50Repl does.
     return runtime.setAndCoerceProperty$Ex(Lit455, Lit35, Lit36, Lit14);
   }
 
-   static Object setShareIcon() {
+   static Object initSHARERepl() {
       runtime.setAndCoerceProperty$Ex(Lit458, Lit33, Lit253, Lit14);
       runtime.setAndCoerceProperty$Ex(Lit458, Lit35, Lit36, Lit14);
       return runtime.setAndCoerceProperty$Ex(Lit458, Lit53, "share.png", Lit4);
    }
 
-   static Object reapplyShareIcon() {
+   static Object initSHARE() {
       runtime.setAndCoerceProperty$Ex(Lit458, Lit33, Lit253, Lit14);
       runtime.setAndCoerceProperty$Ex(Lit458, Lit35, Lit36, Lit14);
       return runtime.setAndCoerceProperty$Ex(Lit458, Lit53, "share.png", Lit4);
@@ -6031,12 +6031,12 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit460, Lit461, LList.list1("Alexis Texas Wallpaper HD Apps - https://play.google.com/store/apps/details?id=com.example.gallery"), Lit462);
    }
 
-   static Object setPlayerSource() {
+   static Object initPlayer1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit15, Lit465, "screen11.mp3", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit15, Lit466, Lit467, Lit14);
    }
 
-   static Object reapplyPlayerSource() {
+   static Object initPlayer1() {
       runtime.setAndCoerceProperty$Ex(Lit15, Lit465, "screen11.mp3", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit15, Lit466, Lit467, Lit14);
    }
@@ -6050,28 +6050,28 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit15, Lit19, LList.Empty, LList.Empty);
    }
 
-   static Object setStoreIntent() {
+   static Object initActivityStarter1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit472, Lit473, "android.intent.action.VIEW", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit472, Lit474, "https://play.google.com/store/apps/details?id=com.example.gallery", Lit4);
    }
 
-   static Object reapplyStoreIntent() {
+   static Object initActivityStarter1() {
       runtime.setAndCoerceProperty$Ex(Lit472, Lit473, "android.intent.action.VIEW", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit472, Lit474, "https://play.google.com/store/apps/details?id=com.example.gallery", Lit4);
    }
 
-   static Object resetFlagAndText() {
+   static Object initAdMobInterstitial1Repl() {
       // The flag is set to false and the text cleared together, in this order.
       runtime.setAndCoerceProperty$Ex(Lit481, Lit482, Boolean.FALSE, Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit481, Lit483, "", Lit4);
    }
 
-   static Object reapplyFlagAndText() {
+   static Object initAdMobInterstitial1() {
       runtime.setAndCoerceProperty$Ex(Lit481, Lit482, Boolean.FALSE, Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit481, Lit483, "", Lit4);
    }
 
-   static Object nullThunk() {
+   static Object theNullValue() {
       return null;
    }
 
