@@ -633,16 +633,10 @@ public class Screen1 extends Form implements Runnable {
   static final FString Lit51;
   static final FString Lit50;
   /**
-   * Sets the height of Lit48 and all eight sprites; they keep equal heights only while they
-   * share this one value.
-   *
    * Height given to the card views. Their width still uses Lit36, so every card and button
    * in the grid keeps one common width.
    *
-   * Lit49 and Lit36 are always passed with Lit14. Lit49 is used
-   * only for the height of size targets.
-   *
-   * Used only as the Height of the spacers. Their Width uses Lit36 instead.
+   * Lit49 and Lit36 are always passed with Lit14.
    */
   static final IntNum Lit49;
   static final SimpleSymbol Lit48;
@@ -658,8 +652,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString Lit38;
   static final FString Lit37;
   /**
-   * Shared by height and alignment on every button, and by alignment on the ads area, Lit48,
-   * Lit39 and all sprites, so editing it changes all of them at once.
+   * Shared by height and width on every button, and by width on the ads area, Lit39 and
+   * all cards, so editing it changes all of them at once.
    *
    * Used for both height and width of the image buttons, which makes them square. Changing it
    * also changes the width of the card views.
@@ -667,13 +661,13 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum Lit36;
   static final SimpleSymbol Lit35;
   /**
-   * Only the ads area reads this, so its height can change without touching buttons, layouts or
-   * sprites.
+   * Only the ads area reads this, so its height can change without touching buttons,
+   * arrangements or cards.
    */
   static final IntNum Lit34;
   static final SimpleSymbol Lit33;
   /**
-   * Only the ads area reads this width.
+   * Only the ads area reads this color.
    */
   static final IntNum Lit32;
   static final SimpleSymbol Lit31;
@@ -1296,14 +1290,12 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("SHARE$Click");
             Lit463 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
             // Lit4 must be set before the first list below that uses it, because every (text ...)
             // list takes it as its head. Moving this assignment further down would either fail to
             // compile or leave those lists with a null head when read through the class name.
-            Lit4 = textSymbol = (SimpleSymbol) symbol.readResolve();
-            // Built from the local textSymbol, which is the same object as Lit4. This one-element
-            // list and all the (text any) lists therefore share one head symbol.
-            Lit462 = PairWithPosition.make(textSymbol, LList.Empty,
+            Lit4 = (SimpleSymbol) symbol.readResolve();
+            // Built from Lit4, like all the (text any) lists, so they share one head symbol.
+            Lit462 = PairWithPosition.make(Lit4, LList.Empty,
                     "/tmp/1565171030383_0.8287621519156665-0/youngandroidproject/../src/io/zaldatec/sampleuser/alexis_texas/Screen1.yail",
                     5107890);
             symbol = new SimpleSymbol("ShareMessage");
@@ -1812,12 +1804,9 @@ public class Screen1 extends Form implements Runnable {
             // by value, and no code here relies on them being one object.
             Lit260 = IntNum.make(-1050);
             // two 32-bit words, low word first, so the ARGB color stays a positive number
-            int[] colorWords;
-            (colorWords = new int[2])[0] = -3355444;
-            // The second array word stays at Java's default of 0, and that is what keeps the value
-            // positive. Read as two words, the value is 2^32 - 3355444 = 4291611852. The first
-            // word on its own would read as -3355444.
-            Lit259 = IntNum.make(colorWords);
+            // The second word, 0, is what keeps the value positive. Read as two words, the value is
+            // 2^32 - 3355444 = 4291611852. The first word on its own would read as -3355444.
+            Lit259 = IntNum.make(new int[] {-3355444, 0});
             symbol = new SimpleSymbol("Vertical_Scroll_Arrangement2");
             Lit258 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -2341,23 +2330,17 @@ public class Screen1 extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit46 = string;
             Lit45 = IntNum.make(-1050);
-            int[] colorWords1;
-            (colorWords1 = new int[2])[0] = -3355444;
-            // Built exactly like Lit259: words [-3355444, 0], value 4291611852. Each call works on
-            // its own fresh array and yields its own IntNum, so compare these by value rather than
-            // by reference.
-            Lit44 = IntNum.make(colorWords1);
+            // Built exactly like Lit259: words [-3355444, 0], value 4291611852. Each call yields
+            // its own IntNum, so compare these by value rather than by reference.
+            Lit44 = IntNum.make(new int[] {-3355444, 0});
             symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
             Lit43 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit42 = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit41 = string;
-            int[] colorWords2;
-            (colorWords2 = new int[2])[0] = -3355444;
-            // This is the third copy of the same two-word value, again from a separate array. If
-            // the array's length or second word changed, the value would change with it.
-            Lit40 = IntNum.make(colorWords2);
+            // This is the third copy of the same two-word value.
+            Lit40 = IntNum.make(new int[] {-3355444, 0});
             symbol = new SimpleSymbol("Horizontal_Scroll_Arrangement1");
             Lit39 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -3877,8 +3860,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Primary and Secondary set the same properties to the same values. Any edit must be copied to
-     * both, or the button will look different depending on which one ran last.
+     * The Repl and packaged methods set the same properties to the same values. Any edit must be
+     * copied to both, or the button will look different depending on which one ran last.
      */
     static Object initButton11Repl() {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit33, Lit36, Lit14);
@@ -4135,8 +4118,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * All eight sprites and Lit48 use Lit49 for height and Lit36 for alignment.
-     * The Primary and Secondary versions are identical, so change them as a pair.
+     * All card views use Lit49 for height and Lit36 for width.
+     * The Repl and packaged versions are identical, so change them as a pair.
      */
     static Object initCardView47Repl() {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Lit49, Lit14);
@@ -4686,7 +4669,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This applies the same values as initCardView25Repl. The A and B variants of every component in
+   * This applies the same values as initCardView25Repl. The two init methods of every component in
    * this class are identical and must be changed together.
    */
   static Object initCardView25() {
@@ -4695,8 +4678,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This follows the initButton37 pattern with image 39. Its twin is initButton39, as
-   * initButton37Repl is initButton37's.
+   * This follows the initButton37 pattern with image 39. Its packaged copy is initButton39.
    */
   static Object initButton39Repl() {
     runtime.setAndCoerceProperty$Ex(Lit207, Lit33, Lit36, Lit14);
@@ -4716,7 +4698,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The start value's second element must match the picture set by both button39 setup variants.
+   * The start value's second element must match the picture set by both Button39 init methods.
    */
   public Object Button39$Click() {
     runtime.setThisForm();
@@ -4780,7 +4762,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The second element must match the picture in both button43 setup variants.
+   * The second element must match the picture in both Button43 init methods.
    */
   public Object Button43$Click() {
     runtime.setThisForm();
@@ -4812,7 +4794,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The second element must match the picture in both button45 setup variants.
+   * The second element must match the picture in both Button45 init methods.
    */
   public Object Button45$Click() {
     runtime.setThisForm();
@@ -4844,7 +4826,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The second element must match the picture in both button47 setup variants.
+   * The second element must match the picture in both Button47 init methods.
    */
   public Object Button47$Click() {
     runtime.setThisForm();
@@ -4911,7 +4893,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Like button38, this only fills the parent's height with automatic width and sets no picture,
+   * Like Card_View25, this only sets height and width, and sets no picture,
    * text or handler.
    */
   static Object initCardView9Repl() {
@@ -4972,8 +4954,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This sends the same target screen with image 4. Keep it equal to the picture in both button4
-   * setup variants.
+   * This sends the same target screen with image 4. Keep it equal to the picture in both Button4
+   * init methods.
    */
   public Object Button4$Click() {
     runtime.setThisForm();
@@ -5003,8 +4985,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This sends the same target screen with image 6. Keep it equal to the picture in both button6
-   * setup variants.
+   * This sends the same target screen with image 6. Keep it equal to the picture in both Button6
+   * init methods.
    */
   public Object Button6$Click() {
     runtime.setThisForm();
@@ -5047,8 +5029,8 @@ public class Screen1 extends Form implements Runnable {
     // setThisForm runs before the primitive so that the call resolves against this form. Every
     // click handler here keeps that order.
     runtime.setThisForm();
-    // The second list element is the start value the opened screen receives. No applyPicture8
-    // exists, so this is the only place the file name for 8 appears.
+    // The second list element is the start value the opened screen receives. initButton8Repl
+    // and initButton8 set the same file name as the picture.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas8.jpg"), Lit292, "open another screen with start value");
   }
 
@@ -5064,8 +5046,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This sets the same two properties to the same values as initCardView2Repl. Each a/b pair of helpers
-   * is identical, so an edit to one belongs in the other too.
+   * This sets the same two properties to the same values as initCardView2Repl. Each Repl
+   * and packaged pair is identical, so an edit to one belongs in the other too.
    */
   static Object initCardView2() {
     runtime.setAndCoerceProperty$Ex(Lit295, Lit33, Lit49, Lit14);
@@ -5073,8 +5055,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initButton10Repl() {
-    // Picture components are sized automatic in both directions, unlike the size targets, whose
-    // height fills the parent.
+    // Picture buttons fill the parent in both directions, unlike the card views, whose
+    // height is fixed.
     runtime.setAndCoerceProperty$Ex(Lit298, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit298, Lit35, Lit36, Lit14);
     // The picture path is coerced as text. Button10$Click sends the same file name as its start
