@@ -50,14 +50,10 @@ import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 /**
- * Screen1 is a Form from the App Inventor runtime and also a Runnable, so an instance can be
+ * Screen1 is a Form from the host's component runtime and also a Runnable, so an instance can be
  * passed to anything that takes a Runnable, such as a Thread or an Android Handler. Every literal
  * and handler slot declared here is static, so this state belongs to the class and is shared by
  * every screen instance, not held per instance.
- *
- * Screen1 is a Form and also a Runnable, so an instance can be passed wherever a Runnable is
- * expected. Because the class is not abstract, a run() method must be reachable from this class or
- * from Form.
  *
  * Screen1 builds its whole form in run(CallContext). It sets up the environments, sets the screen
  * properties, creates or queues every component, and binds every event handler. Each step has two
@@ -74,14 +70,9 @@ public class Screen1 extends Form implements Runnable {
 	 * assignment wins. If more than one Screen1 exists at a time, it can refer to at most one of
 	 * them. It is null until something assigns it, so readers must allow for null.
 	 *
-	 * A single static slot typed as this class. It is not final, so it is null until something
-	 * assigns it, and readers see whichever instance was stored last.
-	 *
 	 * The field has the same name as its class. Where a bare Screen1 could mean either, Java reads it
 	 * as this field, so Screen1.Lit0 is an access through this variable. Static members still resolve
 	 * even while the variable holds null.
-	 *
-	 * Component Screen1
 	 *
 	 * Holds the screen instance, so static code can reach the live form.
 	 */
@@ -90,10 +81,6 @@ public class Screen1 extends Form implements Runnable {
 	 * Each blank static final below must be assigned exactly once during class initialization, or
 	 * Java rejects the class. Code that runs during that initialization and reads one before its
 	 * assignment sees null. All of them are shared by every Screen1 instance.
-	 *
-	 * Each static final field must be assigned exactly once on every path through the static
-	 * block. The catch path can skip all assignments only because it always ends by throwing, so a
-	 * catch that returned normally would not compile.
 	 *
 	 * Every setup routine and click handler shares these constants, so changing one changes every
 	 * component that uses it. For example, Lit36 is both the height and the width of each
@@ -127,9 +114,6 @@ public class Screen1 extends Form implements Runnable {
 	 * FString is a mutable Kawa string, so final fixes only which object this field refers to, not
 	 * its characters. Because the field is static, changing the contents of one of these string
 	 * literals changes it for every reader of the class.
-	 *
-	 * final fixes only the reference, not the text. FString is a mutable character buffer, so
-	 * writing into one of these objects would change it for every reader of the field.
 	 *
 	 * The type name handed to addToComponents for AdMob_Interstitial1; the REPL branch uses
 	 * Lit480 instead. Because it is static final, it must be assigned exactly
@@ -6078,16 +6062,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // bound first holds whether the environment is missing, so a null environment always falls
-      // through to defaultValue.
-      boolean bound = this.form$Mnenvironment == null;
-      // the parity test is true only when the environment exists
-      if (((bound ? 1 : 0) + 1 & 1) != 0) {
-         bound = this.form$Mnenvironment.isBound(name);
-      } else {
-         bound = false;
-      }
-
+      // A missing environment falls through to defaultValue.
+      boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
       return bound ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
@@ -6140,14 +6116,13 @@ public class Screen1 extends Form implements Runnable {
          // anything else.
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean handled;
       if (this.isBoundInFormEnvironment(registeredObject)) {
          // The handler runs only when the name still maps to this exact instance (reference
          // comparison); a different object under the same name gets false and stays registered.
@@ -6159,10 +6134,9 @@ public class Screen1 extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // The alert path is taken only when the form itself raised PermissionNeeded; every
                // other permission failure is reported through PermissionDenied for the component.
-               if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -6178,15 +6152,12 @@ public class Screen1 extends Form implements Runnable {
 
          }
 
-         handled = false;
-      } else {
-         // A name with no binding in the form environment is unregistered, so later events for
-         // that name and event pair are not delegated here.
-         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-         handled = false;
+         return false;
       }
-
-      return handled;
+      // A name with no binding in the form environment is unregistered, so later events for
+      // that name and event pair are not delegated here.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      return false;
    }
 
    @Override
@@ -6202,8 +6173,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -6322,7 +6292,7 @@ public class Screen1 extends Form implements Runnable {
          }
 
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -6344,7 +6314,7 @@ public class Screen1 extends Form implements Runnable {
 
          return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(Environment.getCurrent().get(misc.string$To$Symbol("string-append")), LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -6721,11 +6691,11 @@ public class Screen1 extends Form implements Runnable {
 
     // Throws any throwable unchecked.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // At each call site T is inferred as an unchecked type, so a checked exception passes
         // through without a throws clause. Because of erasure the cast is not checked at run time,
         // and this line cannot fail with ClassCastException. The declared RuntimeException return
-        // is never produced. It only lets a caller write "throw rethrow$(e)" so the compiler
+        // is never produced. It only lets a caller write "throw rethrow(e)" so the compiler
         // treats that path as ending.
         throw (T) thrown;
     }
