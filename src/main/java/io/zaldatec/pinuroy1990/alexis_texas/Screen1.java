@@ -154,7 +154,7 @@ public class Screen1 extends Form implements Runnable {
 	 * because both properties are set as text.
 	 *
 	 * Lit4 is used for every picture and text assignment, including the single-space text on
-	 * pictures 12 through 28.
+	 * pictures 12 through 48.
 	 */
 	static final SimpleSymbol Lit4;
 	/**
@@ -559,7 +559,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition Lit105;
   static final FString Lit104;
   /**
-   * Among buttons 10 to 28, Lit103 is set only on 12 through 28, never on their cards or on
+   * Among buttons 1 to 48, Lit103 is set only on 12 through 48, never on their cards or on
    * Lit298.
    */
   static final SimpleSymbol Lit103;
@@ -2440,7 +2440,7 @@ public class Screen1 extends Form implements Runnable {
         // The global-variable environment name is the screen symbol's name with "-global-vars"
         // appended. For a symbol named Screen1 this gives "Screen1-global-vars", which keeps it
         // apart from the form environment made on the line above.
-        FString globalVarsName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(Lit0), "-global-vars" });
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // If stringAppend yields null, Environment.make receives null instead of a call to
         // toString on a null reference, which would throw NullPointerException.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -3825,7 +3825,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /*
-     * Home screen: eight image buttons that each open the screen named "alexis" with their own image
+     * Home screen: 48 image buttons that each open the screen named "alexis" with their own image
      * file name as the start value, an ad area, and lifecycle handlers that close or refresh the
      * application component.
      */
@@ -3839,7 +3839,7 @@ public class Screen1 extends Form implements Runnable {
         // handler here starts the same way.
         runtime.setThisForm();
         // "alexis" is the target screen's name, looked up by name at run time. Renaming that
-        // screen means changing this string in all eight click handlers.
+        // screen means changing this string in all 48 click handlers.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas11.jpg"), Lit96, "open another screen with start value");
     }
 
@@ -3850,7 +3850,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton11Repl() {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit33, Lit36, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit36, Lit14);
-        // No text is set here. Only Lit102 and Lit111 set text, and they set a single space.
+        // No text is set here. Buttons 12 to 48 set text, and they set a single space.
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit53, "alexis_texas11.jpg", Lit4);
     }
 
@@ -4188,7 +4188,7 @@ public class Screen1 extends Form implements Runnable {
     /*
      * Screen of image buttons. Odd-numbered buttons 17 to 37 get a square image and a blank caption.
      * The cards between them get the same width but a separate height. Each odd button from 17
-     * to 35 also has a Click handler that opens another screen.
+     * to 37 also has a Click handler that opens another screen.
      */
     /**
      * Makes Lit119 square at Lit36 and shows alexis_texas17.jpg. It returns the result of
@@ -4625,7 +4625,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit199, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit199, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit199, Lit53, "alexis_texas37.jpg", Lit4);
-    // The text is a single space, not an empty string. Buttons 2, 4, 6 and 8 set no text at all,
+    // The text is a single space, not an empty string. Buttons 1 to 11 set no text at all,
     // so the two groups do not behave the same here.
     return runtime.setAndCoerceProperty$Ex(Lit199, Lit103, " ", Lit4);
   }
@@ -4891,7 +4891,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Buttons 2, 4, 6 and 8 stop after setting the picture and never set text. Their setup ends on
+   * Buttons 1 to 11 stop after setting the picture and never set text. Their setup ends on
    * the picture call, so its result is what the routine returns.
    */
   static Object initButton2Repl() {
@@ -5003,7 +5003,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit290, Lit53, "alexis_texas8.jpg", Lit4);
   }
 
-  // Click handlers for buttons 8 through 28 open the "alexis" screen with a picture name as start value;
+  // Click handlers for buttons 8 through 48 open the "alexis" screen with a picture name as start value;
   // the static helper methods set the size, picture and text of the components next to each button.
   /**
    * This opens another screen with a two-element list: first the screen name, then the start
@@ -5077,7 +5077,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit306, Lit33, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit306, Lit35, Lit36, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit306, Lit53, "alexis_texas12.jpg", Lit4);
-    // Text is set to a single space, not left empty. Only pictures 12 through 28 get this step, so
+    // Text is set to a single space, not left empty. Only pictures 12 through 48 get this step, so
     // Lit298 keeps whatever text it already had.
     return runtime.setAndCoerceProperty$Ex(Lit306, Lit103, " ", Lit4);
   }
@@ -5092,7 +5092,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button12$Click() {
     runtime.setThisForm();
     // This start value matches the file name set by initButton12Repl and initButton12. The same
-    // pairing holds for every number from 10 to 28.
+    // pairing holds for every number from 10 to 48.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("alexis", "alexis_texas12.jpg"), Lit308, "open another screen with start value");
   }
 
@@ -6052,12 +6052,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", null, null, null};
-      formatArgs[1] = name;
-      formatArgs[2] = this.form$Mnenvironment;
-      formatArgs[3] = object;
-      Object logMessage = Format.formatToString(0, formatArgs);
-      this.androidLogForm(logMessage);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
       this.form$Mnenvironment.put(name, object);
    }
 
@@ -6075,12 +6070,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", null, null, null};
-      formatArgs[1] = name;
-      formatArgs[2] = this.global$Mnvar$Mnenvironment;
-      formatArgs[3] = object;
-      Object logMessage = Format.formatToString(0, formatArgs);
-      this.androidLogForm(logMessage);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -6164,7 +6154,7 @@ public class Screen1 extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // The symbol combines the component's simple class name and the event name, e.g. a Button
       // and Click give any$Button$Click.
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", this.getSimpleName(componentObject), "$", eventName})));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName)));
       // Boolean.FALSE means no generic handler is defined, so the event is dropped without error.
       if (handler != Boolean.FALSE) {
          try {

@@ -957,10 +957,7 @@ public class alexis extends Form implements Runnable {
     // Both environment names come from the form symbol. Handlers and components live in "alexis".
     // Global variables live in "alexis" + "-global-vars" = "alexis-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(thisFormSym).toString());
-    CharSequence[] globalVarsNameParts = new CharSequence[2];
-    globalVarsNameParts[0] = misc.symbol$To$String(thisFormSym);
-    globalVarsNameParts[1] = "-global-vars";
-    FString globalVarsName = mstrings.stringAppend(globalVarsNameParts);
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(thisFormSym), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // These are reset on every call, so a repeated run() starts from empty queues instead of
     // adding to the previous ones.
@@ -1761,12 +1758,7 @@ public class alexis extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1791,12 +1783,7 @@ public class alexis extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1917,12 +1904,7 @@ public class alexis extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    CharSequence[] handlerNameParts = new CharSequence[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try
