@@ -5967,7 +5967,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Initialize Lit455 properties (duplicate)
+   * Initialize Lit455 properties (packaged)
    */
   static Object initCardView50() {
     // Identical to initCardView50Repl()

@@ -1343,7 +1343,6 @@ public class alexis extends Form implements Runnable {
    */
   static Object photoList()
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair photos = LList.list1("alexis_texas1.jpg");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(photos,
         "alexis_texas2.jpg", "alexis_texas3.jpg", "alexis_texas4.jpg", "alexis_texas5.jpg"),
@@ -1358,7 +1357,7 @@ public class alexis extends Form implements Runnable {
         "alexis_texas38.jpg", "alexis_texas39.jpg", "alexis_texas40.jpg", "alexis_texas41.jpg"),
         "alexis_texas42.jpg", "alexis_texas43.jpg", "alexis_texas44.jpg", "alexis_texas45.jpg"),
         "alexis_texas46.jpg"), "alexis_texas47.jpg"), "alexis_texas48.jpg");
-    return runtime.callYailPrimitive(makeList, photos, photoListArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, photos, photoListArgTypes, "make a list");
   }
 
   /**
